@@ -28,7 +28,7 @@ public class AdapterwallTest {
         grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 480, 800);
-        Shown.loadImages();
+        Shown.loadImages(grid);
 
         assertEquals(50, grid.getCount());
         for (int i = 0; i < grid.getChildCount(); i++) {

@@ -21,7 +21,7 @@ public class MainActivityTest {
     public void gridShowsEveryWallpaperAndATapOpensIt() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
-        Shown.loadImages();
+        Shown.loadImages(grid);
 
         assertEquals(50, grid.getAdapter().getItemCount());
         View cell = grid.getChildAt(3);

@@ -1,5 +1,6 @@
 package com.fenvevia.wallpaper.ronaldo;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,7 +40,7 @@ public class SetWallTest {
         if (activity == null) {
             Intent in = new Intent().putExtra("ID", 6);
             activity = Robolectric.buildActivity(SetWall.class, in).setup().get();
-            Shown.loadImages();
+            Shown.loadImages(activity.findViewById(R.id.recyclerView));
         }
         RecyclerView rows = activity.findViewById(R.id.recyclerView);
         for (int i = 0; i < rows.getChildCount(); i++) {
@@ -70,8 +71,7 @@ public class SetWallTest {
         ByteArrayOutputStream expected = new ByteArrayOutputStream();
         BitmapFactory.decodeResource(activity.getResources(), R.drawable.a_7)
                 .compress(Bitmap.CompressFormat.JPEG, 100, expected);
-        assertEquals(new String(expected.toByteArray()),
-                new String(Files.readAllBytes(new File(dir, "war wallpaper.jpg").toPath())));
+        assertArrayEquals(expected.toByteArray(), Files.readAllBytes(new File(dir, "war wallpaper.jpg").toPath()));
         assertEquals("Dir :" + dir, ShadowToast.getTextOfLatestToast());
     }
 

@@ -17,7 +17,7 @@ public class StartApp {
     public void start() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         RecyclerView grid = activity.findViewById(R.id.recyclerView);
-        Shown.loadImages();
+        Shown.loadImages(grid);
         System.out.println(activity.getTitle() + ": " + grid.getAdapter().getItemCount() + " wallpapers, "
                 + grid.getChildCount() + " cells on screen");
         for (int i = 0; i < grid.getChildCount(); i++) {
