@@ -2,6 +2,7 @@ package com.fenvevia.wallpaper.ronaldo;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -76,14 +77,14 @@ public class SetWallTest {
     }
 
     @Test
-    public void saveStillToastsWhenDcimIsNoFolder() throws Exception {
+    public void saveShowsNoFolderPathWhenDcimIsNoFolder() throws Exception {
         File dcim = new File(Environment.getExternalStorageDirectory(), "DCIM");
         assertTrue(dcim.createNewFile());
 
         row(R.id.cardviewimg2).findViewById(R.id.button).performClick();
 
         assertTrue(dcim.isFile());
-        assertEquals("Dir :" + dcim, ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

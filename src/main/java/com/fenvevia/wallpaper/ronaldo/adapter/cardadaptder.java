@@ -177,11 +177,18 @@ public class cardadaptder extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                             icon.compress(Bitmap.CompressFormat.JPEG, 100, fOutputStream);
 
                             fOutputStream.flush();
-                            fOutputStream.close();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            return;
+                        } finally {
+                            if (fOutputStream != null) {
+                                try {
+                                    fOutputStream.close();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
+                                }
+                            }
                         }
-                        // The toast is shown even when writing failed, since the catch only logs.
                         Toast.makeText(mcontex, "Dir :" + mPath + "/DCIM", Toast.LENGTH_LONG).show();
                     }
                 });
