@@ -53,7 +53,7 @@ public class adapterwall extends BaseAdapter {
         }
 
         TextView tvds = (TextView) view.getTag(R.id.text);
-        ImageView iv = (ImageView) view.findViewById(R.id.imageView10);
+        ImageView iv = view.findViewById(R.id.imageView10);
 
         // Memory cache is skipped so scrolling reloads each resource instead of holding every
         // decoded wallpaper in memory.

@@ -113,7 +113,7 @@ public class cardadaptder extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         switch (getItemViewType(i)){
 
             case 0:
-                String nm= (String) itemapp.getitemnm().get(randomapp);
+                String nm= itemapp.getitemnm().get(randomapp);
                 TextView tv1= holder.itemView.findViewById(R.id.textView4);
                 TextView tv2= holder.itemView.findViewById(R.id.textView5);
 

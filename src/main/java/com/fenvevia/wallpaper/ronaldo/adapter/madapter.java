@@ -54,8 +54,8 @@ public class madapter extends RecyclerView.Adapter<madapter.ViewHolder> {
         // A new araygambar is built on each bind and each count query; the list is the same every
         // time, so positions stay consistent.
         item=new araygambar();
-        ImageView iv= (ImageView) holder.mTextView.findViewById(R.id.cardviewimg);
-        TextView tv1= (TextView) holder.mTextView.findViewById(R.id.textView2);
+        ImageView iv= holder.mTextView.findViewById(R.id.cardviewimg);
+        TextView tv1= holder.mTextView.findViewById(R.id.textView2);
         Picasso.with(mcontex)
                 .load(item.getitem().get(position))
                 .placeholder(R.drawable.pc)
