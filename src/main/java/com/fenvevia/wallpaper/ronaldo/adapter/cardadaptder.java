@@ -76,7 +76,6 @@ public class cardadaptder extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         // the same grid images until a new adapter is created.
         randomapp=new Random().nextInt(this.itemapp.getsize());
         random= new Random().nextInt(this.item.getsize());
-        random=new Random().nextInt(this.item.getsize());
         // The four grid picks are independent, so two cells can show the same wallpaper.
         random2= new Random().nextInt(this.item.getsize());
         random3= new Random().nextInt(this.item.getsize());
@@ -90,19 +89,13 @@ public class cardadaptder extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         switch (i){
 
             case 0:
-                View v1;
-                v1=inflater.inflate(R.layout.ilkanapphor,viewGroup,false);
-                return new ViewHolder0(v1);
+                return new ViewHolder0(inflater.inflate(R.layout.ilkanapphor,viewGroup,false));
 
             case 1:
-                View v2;
-                v2=inflater.inflate(R.layout.set,viewGroup,false);
-                return new ViewHolder0(v2);
+                return new ViewHolder0(inflater.inflate(R.layout.set,viewGroup,false));
 
             case 2:
-                View v4;
-                v4=inflater.inflate(R.layout.cardgrid,viewGroup,false);
-                return new ViewHolder0(v4);
+                return new ViewHolder0(inflater.inflate(R.layout.cardgrid,viewGroup,false));
         }
         return null;
     }
@@ -160,7 +153,6 @@ public class cardadaptder extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 bt.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        int tgl = posisi;
                         // Decodes the full resource at its native size before writing it out.
                         Bitmap icon = BitmapFactory.decodeResource(mcontex.getResources(), item.getitem().get(posisi));
                         OutputStream fOutputStream=null;

@@ -29,7 +29,7 @@ public class madapter extends RecyclerView.Adapter<madapter.ViewHolder> {
 
     public madapter(Context mcontex,ArrayList<String> myDataset) {
         this.inflater= LayoutInflater.from(mcontex);
-        this.pic.with(mcontex);
+        Picasso.with(mcontex);
         this.mcontex= mcontex;
         this.mDataset = myDataset;
     }
@@ -44,8 +44,7 @@ public class madapter extends RecyclerView.Adapter<madapter.ViewHolder> {
         // up again.
         view.setTag(R.id.textView2,view.findViewById(R.id.textView2));
         view.setTag(R.id.cardviewimg,view.findViewById(R.id.cardviewimg));
-        ViewHolder vh = new ViewHolder(view);
-        return vh;
+        return new ViewHolder(view);
     }
 
     // Replace the contents of a view (invoked by the layout manager)
