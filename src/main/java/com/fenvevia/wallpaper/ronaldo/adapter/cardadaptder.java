@@ -38,8 +38,8 @@ public class cardadaptder extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     public Context mcontex;
     public LayoutInflater inflater;
     public ArrayList<String> mDataset = new ArrayList<>();
-    public View mTextView;
-    public View mTextView1;
+    public View mView;
+    public View mView1;
     araygambar item;
     araygambarapp itemapp;
     TextView tv;
@@ -113,13 +113,13 @@ public class cardadaptder extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 tv1.setText(nm);
                 tv2.setText("Example Studio");
 
-                ImageView coba= holder.itemView.findViewById(R.id.cardviewimg5);
+                ImageView appIcon= holder.itemView.findViewById(R.id.cardviewimg5);
 
                 Picasso.with(mcontex)
                         .load(itemapp.getitem().get(randomapp))
                         .placeholder(R.drawable.pc)
                         .error(R.drawable.pceror)
-                        .into(coba);
+                        .into(appIcon);
 
                 bt4=holder.itemView.findViewById(R.id.button);
                 bt4.setOnClickListener(new View.OnClickListener() {
@@ -295,14 +295,14 @@ public class cardadaptder extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     class ViewHolder1 extends RecyclerView.ViewHolder{
         public ViewHolder1(View v){
             super(v);
-            mTextView1=v;
+            mView1=v;
         }
     }
 
     class ViewHolder0 extends RecyclerView.ViewHolder{
         public ViewHolder0(View v){
             super(v);
-            mTextView=v;
+            mView=v;
         }
     }
 }

@@ -53,8 +53,8 @@ public class madapter extends RecyclerView.Adapter<madapter.ViewHolder> {
         // A new araygambar is built on each bind and each count query; the list is the same every
         // time, so positions stay consistent.
         item=new araygambar();
-        ImageView iv= holder.mTextView.findViewById(R.id.cardviewimg);
-        TextView tv1= holder.mTextView.findViewById(R.id.textView2);
+        ImageView iv= holder.mView.findViewById(R.id.cardviewimg);
+        TextView tv1= holder.mView.findViewById(R.id.textView2);
         Picasso.with(mcontex)
                 .load(item.getitem().get(position))
                 .placeholder(R.drawable.pc)
@@ -72,11 +72,11 @@ public class madapter extends RecyclerView.Adapter<madapter.ViewHolder> {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
-        public View mTextView;
+        public View mView;
 
         public ViewHolder(View v) {
             super(v);
-            mTextView = v;
+            mView = v;
             v.setOnClickListener(this);
         }
 
