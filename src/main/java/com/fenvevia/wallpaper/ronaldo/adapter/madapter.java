@@ -25,7 +25,6 @@ public class madapter extends RecyclerView.Adapter<madapter.ViewHolder> {
     public Context mcontex;
     araygambar item;
     private ItemClickListener mClickListener;
-    public Picasso pic;
 
     public madapter(Context mcontex,ArrayList<String> myDataset) {
         this.inflater= LayoutInflater.from(mcontex);
